@@ -58,7 +58,7 @@ public class MisaRen{
 	
 	}
 	/**
-	 * Kept in a field so the listener can call show() on it. Each showCP call replaces it.
+	 * The latest interstitial. Each showCP call replaces it; each listener shows its own ad.
 	 */
 	InterstitialAd cp = null;
 
@@ -110,13 +110,14 @@ public class MisaRen{
 	public void showCP(Activity activity) {
 		if (AdsManager.getInstance().getAdsInfo(CHUXIN_CP_AD_ID)) {
 			 cp = new InterstitialAd(activity, Constants.APPId, Constants.InterteristalPosId);
+			 final InterstitialAd ad = cp;
 			 cp.setAdListener(new InterstitialAdListener() {
 	    		@Override
 	            public void onAdReceive() {
 	    			System.out.println("MisaRen.showCP(...).new InterstitialAdListener() {...}.onAdReceive()");
 	            	// Shown only after loading succeeds. loadAd returns before this runs, so the
 	            	// ad appears later.
-	            	cp.show();                     
+	            	ad.show();                     
 	            }
 	            @Override
 	            public void onFail() {

@@ -82,6 +82,14 @@ public class MisaRenTest {
 	}
 
 	@Test
+	public void eachInterstitialIsShownWhenItsOwnLoadEnds() {
+		MisaRen.getInstance().showCP(activity);
+		MisaRen.getInstance().showCP(activity);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
 	public void interstitialStaysHiddenWhenSwitchedOff() {
 		System.setProperty("ads.on", "10018,10021");
 		MisaRen.getInstance().showCP(activity);

@@ -12,6 +12,7 @@ public class InterstitialAd {
 
 	private final Activity activity;
 	private InterstitialAdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(Activity activity, String appId, String posId) {
 		this.activity = activity;
@@ -22,10 +23,16 @@ public class InterstitialAd {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(() -> listener.onAdReceive());
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			listener.onAdReceive();
+		});
 	}
 
 	public void show() {
+		if (!loaded) {
+			return;
+		}
 		View ad = new View(activity);
 		ad.setBackgroundColor(Color.rgb(0, 150, 255));
 		Dialog dialog = new Dialog(activity);
