@@ -23,7 +23,7 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fullscreen);
 		// 开屏广告展示
-		FrameLayout container = (FrameLayout) this.findViewById(R.id.splashcontainer);
+		FrameLayout container = this.findViewById(R.id.splashcontainer);
 		// No reference is kept; the listener alone ends this activity.
 		new SplashAd(SplashActivity.this, container, Constants.APPId, Constants.SplashPosId, new SplashAdListener() {
 
