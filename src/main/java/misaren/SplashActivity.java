@@ -33,8 +33,8 @@ public class SplashActivity extends Activity {
 			}
 
 			@Override
-			public void onAdFailed(int arg0) {
-				Log.i(TAG, "splash fail fail" +arg0);
+			public void onAdFailed(int errorCode) {
+				Log.i(TAG, "splash fail fail" +errorCode);
 				SplashActivity.this.finish();
 			}
 

@@ -4,7 +4,7 @@ package com.qq.e.splash;
 public interface SplashAdListener {
 	void onAdPresent();
 
-	void onAdFailed(int code);
+	void onAdFailed(int errorCode);
 
 	void onAdDismissed();
 }
