@@ -32,8 +32,8 @@ public class Adapter {
 	public String parse(String str) {
 		String[] content = str.split("\\|");
 		String ret = "";
-		for (String str2 : content) {
-			ret += str2;
+		for (String part : content) {
+			ret += part;
 		}
 		
 		return ret;
