@@ -81,7 +81,7 @@ public class MisaRen{
 		}
 	}
 	//vertical gravity, e.g. Gravity.TOP or Gravity.BOTTOM
-	public void showBanner(Activity activity, int GravityTopOrGravityButtom) {
+	public void showBanner(Activity activity, int verticalGravity) {
 		if (AdsManager.getInstance().getAdsInfo(CHUXIN_BANNER_AD_ID)) {
 			float scale = activity.getResources().getDisplayMetrics().density;
 			//创建一个FrameLayout布局显示banner广告
@@ -94,7 +94,7 @@ public class MisaRen{
 			param.bottomMargin = 0;
 			// The caller gives only the vertical gravity. Horizontal centering is always added
 			// here.
-			param.gravity =  GravityTopOrGravityButtom | Gravity.CENTER_HORIZONTAL;
+			param.gravity =  verticalGravity | Gravity.CENTER_HORIZONTAL;
 			bannerAD.setAdListener(new BannerAdListener());
 			//添加到布局中
 			bannerContainer.removeAllViews();
